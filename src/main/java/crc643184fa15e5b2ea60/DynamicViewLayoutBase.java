@@ -44,7 +44,6 @@ public abstract class DynamicViewLayoutBase
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Widgets.DynamicViewLayoutBase, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -58,7 +57,6 @@ public abstract class DynamicViewLayoutBase
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Widgets.DynamicViewLayoutBase, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,

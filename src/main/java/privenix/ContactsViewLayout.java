@@ -44,12 +44,10 @@ public class ContactsViewLayout
 		super (p0, p1, p2);
 		if (getClass () == ContactsViewLayout.class) {
 			// The signature is a colon-separated list of "Type, Assembly" entries. For three
-			// arguments it holds three entries matching p0, p1 and p2 in order, and the empty ""
-			// piece adds nothing.
+			// arguments it holds three entries matching p0, p1 and p2 in order.
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Widgets.ContactsViewLayout, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -65,7 +63,6 @@ public class ContactsViewLayout
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Widgets.ContactsViewLayout, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,

@@ -29,8 +29,8 @@ public class LauncherAppWidgetHostView
 		if (getClass () == LauncherAppWidgetHostView.class) {
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Widgets.LauncherAppWidgetHostView, WinXLauncher.Api",
-				"Android.Content.Context, Mono.Android:System.Int32, System.Private.CoreLib:System" +
-".Int32, System.Private.CoreLib",
+				"Android.Content.Context, Mono.Android:System.Int32, System.Private.CoreLib" +
+":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
 		}

@@ -50,7 +50,6 @@ public class AppControl
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppControl, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -64,7 +63,6 @@ public class AppControl
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppControl, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,

@@ -49,7 +49,6 @@ public abstract class AppControlBase
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppControlBase, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -63,7 +62,6 @@ public abstract class AppControlBase
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppControlBase, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,

@@ -53,7 +53,6 @@ public class AppListHeader
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppListHeader, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -67,7 +66,6 @@ public class AppListHeader
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.AppListHeader, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,

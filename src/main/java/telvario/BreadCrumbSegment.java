@@ -54,7 +54,6 @@ public class BreadCrumbSegment
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.BreadCrumbSegment, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib",
 				this,
 				new Object[] { p0, p1, p2 });
@@ -68,7 +67,6 @@ public class BreadCrumbSegment
 			TypeManager.Activate (
 				"Com.PriraLin.Launcher.WinX.Views.Controls.BreadCrumbSegment, WinXLauncher.Api",
 				"Android.Content.Context, Mono.Android:Android.Util.IAttributeSet, Mono.Android" +
-"" +
 ":System.Int32, System.Private.CoreLib" +
 ":System.Int32, System.Private.CoreLib",
 				this,
