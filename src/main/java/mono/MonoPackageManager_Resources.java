@@ -1,13 +1,7 @@
 package mono;
 
 /**
- * This class holds only data: two public static string arrays and no methods. It has no explicit
- * constructor, so the language supplies a public no-argument one. Creating an instance gives no
- * access beyond what the static fields already give, because both fields belong to the class. All
- * state lives in those two fields, which are set by their initializers when the class is first
- * initialized. Other code depends on the field names Assemblies and Dependencies and on their
- * type, String[]. Renaming either field or changing its type breaks every reference to it.
- * Changing only the contents keeps those references compiling but changes what they read.
+ * The managed assemblies that the runtime loads, by file name; a name may be listed more than once.
  */
 public class MonoPackageManager_Resources {
 	public static String[] Assemblies = new String[] {
@@ -803,12 +797,7 @@ public class MonoPackageManager_Resources {
 	};
 
 	/**
-	 * This is an empty array of length 0, not null, so code that reads its length or loops over it
-	 * runs without a null check and simply does nothing. Like Assemblies, it is public, static and
-	 * not final, so other code can replace it with a non-empty array at run time. Callers that
-	 * test for "no dependencies" should check the length rather than compare the field with null.
-	 * If entries are ever added here, nothing in this class ties them to the names in Assemblies,
-	 * and no rule on order or repeats is enforced for either array.
+	 * Empty, not null: the app names no further dependencies.
 	 */
 	public static String[] Dependencies = new String[] {
 	};
