@@ -8,6 +8,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.DragEvent;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import java.util.ArrayList;
@@ -59,7 +60,7 @@ public class ControlsTest
 		assertEquals ("AppControl: Mail", String.valueOf (control));
 		assertEquals (List.of (List.of ("onClick", List.of (control)), List.of ("onLongClick", List.of (control)),
 			List.of ("onLongClickUseDefaultHapticFeedback", List.of (control)), List.of ("onDragEvent", List.of (drag)),
-			List.of ("onEditorAction", List.of (name, 0, enter)), List.of ("setOrientation", List.of (LinearLayout.VERTICAL)),
+			List.of ("onEditorAction", List.of (name, EditorInfo.IME_NULL, enter)), List.of ("setOrientation", List.of (LinearLayout.VERTICAL)),
 			List.of ("getOrientation", List.of ()), List.of ("toString", List.of ())), calls);
 	}
 
